@@ -25,7 +25,7 @@ public class MainActivity extends UnityPlayerActivity {
 		super.onCreate(savedInstanceState);
 		
 		//登录抓虫分析系
-		Crittercism.init(getApplicationContext(), "YOUR_CRITTERCISM_APP_ID");
+		Crittercism.initialize(getApplicationContext(), "YOUR_CRITTERCISM_APP_ID");
 		this.m_handler = new Handler();
 		
 		m_android = new AndroidExt(this);
@@ -37,14 +37,14 @@ public class MainActivity extends UnityPlayerActivity {
 	protected void onPause() {
 		super.onPause();
 		
-		m_android.startUmeng(this);
+		m_android.endUmeng(this);
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
 		
-		m_android.endUmeng(this);
+		m_android.startUmeng(this);
 	}
 
 	public void displayAds() {
