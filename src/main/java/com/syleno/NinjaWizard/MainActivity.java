@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -52,8 +53,7 @@ public class MainActivity extends UnityPlayerActivity {
 		// touched. The Thread object only serves as a Runnable and is never started.
 		m_handler.post(new Thread(new Runnable() {
 			public void run() {
-				// 0 is View.VISIBLE.
-				mad.setVisibility(0);
+				mad.setVisibility(View.VISIBLE);
 				mad.invalidate();
 			}
 		}));
@@ -62,8 +62,8 @@ public class MainActivity extends UnityPlayerActivity {
 	public void undisplayAds() {
 		m_handler.post(new Thread(new Runnable() {
 			public void run() {
-				// 4 is View.INVISIBLE: hidden, but still taking its layout space.
-				mad.setVisibility(4);
+				// Hidden, but still taking its layout space.
+				mad.setVisibility(View.INVISIBLE);
 				mad.invalidate();
 			}
 		}));
