@@ -49,30 +49,29 @@ public class MainActivity extends UnityPlayerActivity {
 	}
 
 	public void displayAds() {
-		// m_handler was created in onCreate, so run() executes on that thread, where views may be
-		// touched. The Thread object only serves as a Runnable and is never started.
-		m_handler.post(new Thread(new Runnable() {
+		// m_handler was created in onCreate, so run() executes on that thread, where views may be touched.
+		m_handler.post(new Runnable() {
 			public void run() {
 				mad.setVisibility(View.VISIBLE);
 				mad.invalidate();
 			}
-		}));
+		});
 	}
 	
 	public void undisplayAds() {
-		m_handler.post(new Thread(new Runnable() {
+		m_handler.post(new Runnable() {
 			public void run() {
 				// Hidden, but still taking its layout space.
 				mad.setVisibility(View.INVISIBLE);
 				mad.invalidate();
 			}
-		}));
+		});
 	}
 	
 	public void changeAdsPos(final int p_gravity){
 		// Returns quietly if called before onCreate has built the ad layout.
 		if(m_android == null || mad== null){ return;}
-		m_handler.post(new Thread(new Runnable() {
+		m_handler.post(new Runnable() {
 			public void run() {
 				// p_gravity takes Gravity flags, e.g. Gravity.TOP | Gravity.CENTER.
 				ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(
@@ -82,7 +81,7 @@ public class MainActivity extends UnityPlayerActivity {
 				mad.setLayoutParams(lp);
 				mad.invalidate();
 			}
-		}));		
+		});		
 	}
 	
 	
